@@ -1,0 +1,5 @@
+package com.lorsaria.sdk.uikit.internal.view
+
+internal object SnapConfirmationCardConfirmationCardClosure : () -> Unit {
+    override fun invoke() {}
+}

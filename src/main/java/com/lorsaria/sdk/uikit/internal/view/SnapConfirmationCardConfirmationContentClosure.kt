@@ -1,0 +1,5 @@
+package com.lorsaria.sdk.uikit.internal.view
+
+internal object SnapConfirmationCardConfirmationContentClosure : () -> Unit {
+    override fun invoke() {}
+}

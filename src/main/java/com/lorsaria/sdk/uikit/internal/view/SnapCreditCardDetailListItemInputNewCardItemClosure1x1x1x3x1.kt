@@ -1,0 +1,11 @@
+package com.lorsaria.sdk.uikit.internal.view
+
+import androidx.compose.ui.text.input.TextFieldValue
+
+internal class SnapCreditCardDetailListItemInputNewCardItemClosure1x1x1x3x1(
+    private val onCvvValueChange: (TextFieldValue) -> Unit,
+) : Function1<TextFieldValue, Unit> {
+    override fun invoke(it: TextFieldValue) {
+        onCvvValueChange(it)
+    }
+}

@@ -1,0 +1,3 @@
+package com.lorsaria.sdk.uikit.internal.view
+
+object SnapInfoListItem

@@ -1,0 +1,29 @@
+package com.lorsaria.sdk.uikit.internal.view
+
+import android.text.Html
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+
+@Composable
+internal fun SnapText(
+    text: String,
+    style: SnapText.Style = SnapText.Style.MEDIUM,
+    modifier: Modifier = Modifier
+) {
+    val html = Html.fromHtml(text)
+    Text(
+        text = html.toAnnotatedString(),
+        style = style.getTextStyle(),
+        modifier = modifier
+    )
+}
+
+private fun SnapText.Style.getTextStyle(): TextStyle {
+    return when (this) {
+        SnapText.Style.BIG -> SnapTypography.STYLES.snapTextBigRegular
+        SnapText.Style.MEDIUM -> SnapTypography.STYLES.snapTextMediumRegular
+        SnapText.Style.SMALL -> SnapTypography.STYLES.snapTextSmallRegular
+    }
+}
