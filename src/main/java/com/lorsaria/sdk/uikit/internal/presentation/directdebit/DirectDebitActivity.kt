@@ -1,0 +1,21 @@
+package com.lorsaria.sdk.uikit.internal.presentation.directdebit
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.lorsaria.sdk.uikit.internal.di.UiKitComponentManager
+import javax.inject.Inject
+
+internal class DirectDebitActivity : ComponentActivity() {
+
+    @Inject
+    lateinit var vmFactory: ViewModelProvider.Factory
+
+    private lateinit var viewModel: DirectDebitViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        UiKitComponentManager.get(this).inject(this)
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this, vmFactory)[DirectDebitViewModel::class.java]
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorsaria.sdk.uikit.internal.presentation.ewallet
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.lorsaria.sdk.uikit.internal.di.UiKitComponentManager
+import javax.inject.Inject
+
+internal class DeepLinkActivity : ComponentActivity() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private lateinit var viewModel: DeepLinkViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        UiKitComponentManager.get(this).inject(this)
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this, viewModelFactory)[DeepLinkViewModel::class.java]
+    }
+}

@@ -1,0 +1,9 @@
+package com.lorsaria.sdk.uikit.internal.presentation.paylater
+
+import androidx.lifecycle.ViewModel
+import com.lorsaria.sdk.corekit.SnapCore
+import javax.inject.Inject
+
+internal class PayLaterViewModel @Inject constructor(
+    private val snapCore: SnapCore
+) : ViewModel()
