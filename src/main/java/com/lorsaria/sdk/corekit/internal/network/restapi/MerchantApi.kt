@@ -1,0 +1,3 @@
+package com.lorsaria.sdk.corekit.internal.network.restapi
+
+interface MerchantApi
