@@ -3,6 +3,7 @@ package com.lorsaria.sdk.corekit
 import android.os.Looper
 import com.lorsaria.sdk.corekit.internal.data.response.TransactionResponse
 import com.lorsaria.sdk.corekit.internal.di.RestClientModule
+import kotlin.concurrent.thread
 import okhttp3.Request
 import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.After
@@ -38,7 +39,7 @@ class SnapCoreTest {
       .withContext(RuntimeEnvironment.getApplication())
       .withMerchantUrl(server.url())
       .withMerchantClientKey("client-key-1")
-      .enableLog(true)
+      .enableLog(false)
       .build()
 
   /** Charges [token] and idles the main looper until a callback came (or 10 s passed). */
@@ -72,7 +73,9 @@ class SnapCoreTest {
       module.provideHttpLoggingInterceptor(false),
       module.provideMerchantInterceptor("client-key-1")
     )
-    merchantClient.newCall(Request.Builder().url(server.url()).build()).execute().close()
+    // Chucker stores each call in its database, which Android forbids on the main thread.
+    thread { merchantClient.newCall(Request.Builder().url(server.url()).build()).execute().close() }
+        .join()
     assertEquals("client-key-1", server.lastHeader("Client-Key"))
   }
 
