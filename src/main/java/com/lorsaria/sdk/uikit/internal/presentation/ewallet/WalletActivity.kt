@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -114,7 +115,7 @@ internal fun howToPayClick(
 /** The how-to-pay steps shown under the expanded button (larger text on tablets). */
 @Suppress("UNUSED_PARAMETER")
 internal fun instructionContent(
-    lambda: WalletActivityContentLambda4,
+    lambda: ColumnScope,
     isExpanded: MutableState<Boolean>,
     isTablet: Boolean,
     activity: WalletActivity,

@@ -1,6 +1,7 @@
 package com.lorsaria.sdk.uikit.internal.presentation.paylater;
 
 import com.lorsaria.sdk.corekit.SnapCore;
+import com.lorsaria.sdk.uikit.internal.util.DateTimeUtil;
 
 import dagger.internal.Factory;
 
@@ -15,20 +16,23 @@ import javax.inject.Provider;
 public final class PayLaterViewModel_Factory implements Factory<PayLaterViewModel> {
   private final Provider<SnapCore> snapCoreProvider;
 
-  public PayLaterViewModel_Factory(Provider<SnapCore> snapCoreProvider) {
+  private final Provider<DateTimeUtil> dateTimeUtilProvider;
+
+  public PayLaterViewModel_Factory(Provider<SnapCore> snapCoreProvider, Provider<DateTimeUtil> dateTimeUtilProvider) {
     this.snapCoreProvider = snapCoreProvider;
+    this.dateTimeUtilProvider = dateTimeUtilProvider;
   }
 
   @Override
   public PayLaterViewModel get() {
-    return newInstance(snapCoreProvider.get());
+    return newInstance(snapCoreProvider.get(), dateTimeUtilProvider.get());
   }
 
-  public static PayLaterViewModel_Factory create(Provider<SnapCore> snapCoreProvider) {
-    return new PayLaterViewModel_Factory(snapCoreProvider);
+  public static PayLaterViewModel_Factory create(Provider<SnapCore> snapCoreProvider, Provider<DateTimeUtil> dateTimeUtilProvider) {
+    return new PayLaterViewModel_Factory(snapCoreProvider, dateTimeUtilProvider);
   }
 
-  public static PayLaterViewModel newInstance(SnapCore snapCore) {
-    return new PayLaterViewModel(snapCore);
+  public static PayLaterViewModel newInstance(SnapCore snapCore, DateTimeUtil dateTimeUtil) {
+    return new PayLaterViewModel(snapCore, dateTimeUtil);
   }
 }
