@@ -35,9 +35,9 @@ class WalletExample {
             .putExtra(WalletActivity.EXTRA_SNAP_TOKEN, "example-token")
             .putExtra(WalletActivity.EXTRA_WALLET_TYPE, "qris")
         val activity = Robolectric.buildActivity(WalletActivity::class.java, intent).setup().get()
-        idleUntil { activity.isChargeError.value || (activity.qrCodeUrl.value.isNotEmpty() && !activity.loading.value) }
+        activity.idleUntil { activity.isChargeError.value || (activity.qrCodeUrl.value.isNotEmpty() && !activity.loading.value) }
         activity.click(app.getString(R.string.kredivo_how_to_pay_title))
-        idleUntil { true }
+        activity.idleUntil { true }
 
         println("== Wallet screen ==")
         println("QR image: ${activity.qrCodeUrl.value} (loaded: ${!activity.error.value && !activity.isChargeError.value})")

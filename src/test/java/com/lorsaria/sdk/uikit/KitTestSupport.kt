@@ -1,6 +1,8 @@
 package com.lorsaria.sdk.uikit
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -26,11 +28,16 @@ fun buildKit(server: PaymentServer): SnapCore {
         .build()
 }
 
-/** Runs the main looper (frames included) until [condition] holds; fails after 10 s. */
-fun idleUntil(condition: () -> Boolean) {
+/**
+ * Runs the main looper and draws the window, as a screen would each frame (Robolectric does not draw, and
+ * Compose lays out changed content when drawn), until [condition] holds; fails after 10 s.
+ */
+fun Activity.idleUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
+    val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        window.decorView.draw(frame)
         if (condition()) return
         check(System.currentTimeMillis() < end) { "condition not met within 10 s" }
         Thread.sleep(10)

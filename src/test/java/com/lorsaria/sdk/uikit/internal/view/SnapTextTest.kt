@@ -26,15 +26,15 @@ class SnapTextTest {
 
     @Test
     fun showsHtmlWithItsBoldPartBoldInEachStyle() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val sizes = mapOf(
             SnapText.Style.BIG to SnapTypography.STYLES.snapTextBigRegular.fontSize,
             SnapText.Style.MEDIUM to SnapTypography.STYLES.snapTextMediumRegular.fontSize,
             SnapText.Style.SMALL to SnapTypography.STYLES.snapTextSmallRegular.fontSize
         )
         for ((style, size) in sizes) {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.setContent { SnapText(text = "Pay <b>now</b>", style = style) }
-            idleUntil { activity.semanticsNodes().any { it.text() == "Pay now" } }
+            activity.idleUntil { activity.semanticsNodes().any { it.text() == "Pay now" } }
             val node = activity.semanticsNodes().first { it.text() == "Pay now" }
             assertEquals(listOf(AnnotatedString.Range(bold, 4, 7)), node.config[SemanticsProperties.Text].single().spanStyles)
             val layouts = mutableListOf<TextLayoutResult>()

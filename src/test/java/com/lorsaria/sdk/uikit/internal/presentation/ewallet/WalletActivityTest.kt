@@ -52,7 +52,7 @@ class WalletActivityTest {
     @Test
     fun showsTheChargesQrImage() {
         val activity = open("token-qr")
-        idleUntil { activity.qrLoaded() }
+        activity.idleUntil { activity.qrLoaded() }
         activity.assertShowsQr()
     }
 
@@ -61,12 +61,12 @@ class WalletActivityTest {
         val port = URI(server.url()).port
         server.stop()
         val activity = open("token-reload")
-        idleUntil { activity.texts().contains(app.getString(R.string.qr_reload)) }
+        activity.idleUntil { activity.texts().contains(app.getString(R.string.qr_reload)) }
         assertTrue(activity.texts().contains(app.getString(R.string.qr_failed_load)))
 
         server = PaymentServer.start(port)
         activity.click(app.getString(R.string.qr_reload))
-        idleUntil { activity.qrLoaded() }
+        activity.idleUntil { activity.qrLoaded() }
         activity.assertShowsQr()
     }
 
@@ -76,11 +76,11 @@ class WalletActivityTest {
         val title = app.getString(R.string.kredivo_how_to_pay_title)
         val step = app.resources.getStringArray(R.array.wallet_how_to_pay_steps).last()
         fun stepShown() = activity.texts().any { it.contains(step) }
-        idleUntil { activity.texts().contains(title) }
+        activity.idleUntil { activity.texts().contains(title) }
         assertFalse(stepShown())
         activity.click(title)
-        idleUntil { stepShown() }
+        activity.idleUntil { stepShown() }
         activity.click(title)
-        idleUntil { !stepShown() }
+        activity.idleUntil { !stepShown() }
     }
 }
