@@ -1,0 +1,5 @@
+package com.c2.arenafinder.util
+
+interface AdapterActionListener {
+    fun onClickListener(position: Int)
+}
