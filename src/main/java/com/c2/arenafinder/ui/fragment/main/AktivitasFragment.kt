@@ -42,6 +42,7 @@ class AktivitasFragment : Fragment() {
                 AktivitasViewModel(AktivitasRepository(RetrofitClient.getInstance())) as T
         })[AktivitasViewModel::class.java]
 
+        showShimmer(true)
         binding.makRefresh.setOnRefreshListener { viewModel.fetchAktivitas() }
         viewModel.aktivitasData.observe(viewLifecycleOwner) { state ->
             when (state) {
@@ -51,7 +52,7 @@ class AktivitasFragment : Fragment() {
                     showAktivitas(state.data.data)
                 }
                 is RetrofitState.Error -> {
-                    binding.makRefresh.isRefreshing = false
+                    showShimmer(false)
                     ArenaFinder.VibratorToast(requireContext(), state.message, 1, 500)
                 }
             }

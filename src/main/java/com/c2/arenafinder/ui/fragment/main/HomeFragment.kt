@@ -42,6 +42,7 @@ class HomeFragment : Fragment() {
                 HomeViewModel(HomeRepository(RetrofitClient.getInstance())) as T
         })[HomeViewModel::class.java]
 
+        showShimmer(true)
         binding.mhoSwipe.setOnRefreshListener { viewModel.fetchHome() }
         viewModel.homeData.observe(viewLifecycleOwner) { state ->
             when (state) {
@@ -51,7 +52,7 @@ class HomeFragment : Fragment() {
                     showHome(state.data.data)
                 }
                 is RetrofitState.Error -> {
-                    binding.mhoSwipe.isRefreshing = false
+                    showShimmer(false)
                     ArenaFinder.VibratorToast(requireContext(), state.message, 1, 500)
                 }
             }
