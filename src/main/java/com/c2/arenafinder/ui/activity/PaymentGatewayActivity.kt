@@ -16,6 +16,7 @@ import com.c2.arenafinder.data.response.CreateBookingResponse
 import com.c2.arenafinder.databinding.ActivityMidtransPaymentBinding
 import com.c2.arenafinder.databinding.SheetChoosePaymentBinding
 import com.c2.arenafinder.ui.adapter.DetailTransaksiAdapter
+import com.c2.arenafinder.ui.fragment.main.rupiah
 import com.c2.arenafinder.util.ArenaFinder
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
@@ -44,7 +45,7 @@ class PaymentGatewayActivity : AppCompatActivity() {
         binding.gatRecycler.layoutManager = LinearLayoutManager(this)
         binding.gatRecycler.adapter = DetailTransaksiAdapter(pickerModels.groupBy { it.idLapangan }.values.toList())
         binding.gatNavTxtTop.text = getString(R.string.booking_count, pickerModels.size)
-        binding.gatNavTxtData.text = getString(R.string.booking_price, pickerModels.sumOf { it.price })
+        binding.gatNavTxtData.text = getString(R.string.booking_price, rupiah(pickerModels.sumOf { it.price }))
         binding.gatBack.setOnClickListener { finish() }
         binding.gatEdit.setOnClickListener { finish() }
         binding.gatNavButton.setOnClickListener { showPaymentSheet() }

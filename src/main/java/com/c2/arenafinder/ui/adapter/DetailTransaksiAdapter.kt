@@ -8,6 +8,7 @@ import com.c2.arenafinder.R
 import com.c2.arenafinder.data.model.JadwalPickerModel
 import com.c2.arenafinder.databinding.ItemDetailTransaksiBinding
 import com.c2.arenafinder.databinding.ItemJadwalBookingBinding
+import com.c2.arenafinder.ui.fragment.main.rupiah
 
 /** The picked slots of a booking, one card a field with its slots and their sum. */
 class DetailTransaksiAdapter(
@@ -24,7 +25,7 @@ class DetailTransaksiAdapter(
         holder.binding.apply {
             idtNamaLapangan.text = group[0].namaLapangan
             idtTglPesan.text = group[0].tanggal
-            idtTotalHarga.text = root.context.getString(R.string.booking_price, group.sumOf { it.price })
+            idtTotalHarga.text = root.context.getString(R.string.booking_price, rupiah(group.sumOf { it.price }))
             idtJadwalDipilih.layoutManager = LinearLayoutManager(root.context)
             idtJadwalDipilih.adapter = JadwalBookingAdapter(group)
         }
@@ -43,7 +44,7 @@ class DetailTransaksiAdapter(
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             holder.binding.ijbSession.text = jadwal[position].sesi
-            holder.binding.ijbHarga.text = holder.binding.root.context.getString(R.string.booking_price, jadwal[position].price)
+            holder.binding.ijbHarga.text = holder.binding.root.context.getString(R.string.booking_price, rupiah(jadwal[position].price))
         }
 
         override fun getItemCount() = jadwal.size

@@ -8,6 +8,7 @@ import com.c2.arenafinder.R
 import com.c2.arenafinder.data.model.JadwalPickerModel
 import com.c2.arenafinder.data.response.BookingLapanganResponse
 import com.c2.arenafinder.databinding.ItemJadwalPickerBinding
+import com.c2.arenafinder.ui.fragment.main.rupiah
 import com.c2.arenafinder.util.AdapterActionListener
 
 /** The slots of one field: a free slot is picked or unpicked by a tap, a booked one is marked and not pickable. */
@@ -28,7 +29,7 @@ class JadwalPickerAdapter(
         val model = toModel(item)
         holder.binding.apply {
             ijpSession.text = item.sesi
-            ijpPrice.text = root.context.getString(R.string.booking_price, item.harga)
+            ijpPrice.text = root.context.getString(R.string.booking_price, rupiah(item.harga))
             ijpBooked.isVisible = item.booked
             ijpIconSelect.isVisible = model in picked
             ijpLayout.isEnabled = !item.booked

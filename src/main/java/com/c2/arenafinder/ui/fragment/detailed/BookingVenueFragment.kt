@@ -21,6 +21,7 @@ import com.c2.arenafinder.databinding.FragmentBookingVenueBinding
 import com.c2.arenafinder.ui.activity.PaymentGatewayActivity
 import com.c2.arenafinder.ui.adapter.DatePickerAdapter
 import com.c2.arenafinder.ui.adapter.VenueBookingAdapter
+import com.c2.arenafinder.ui.fragment.main.rupiah
 import com.c2.arenafinder.util.ArenaFinder
 import com.google.gson.Gson
 import retrofit2.Call
@@ -105,7 +106,7 @@ class BookingVenueFragment : Fragment() {
     fun updateBottomNav() {
         val count = venueBookingAdapter!!.picked.size
         binding.fbvNavTxtTop.text = getString(R.string.booking_count, count)
-        binding.fbvNavTxtData.text = getString(R.string.booking_price, venueBookingAdapter!!.totalHarga)
+        binding.fbvNavTxtData.text = getString(R.string.booking_price, rupiah(venueBookingAdapter!!.totalHarga))
         binding.fbvNavButton.isEnabled = count > 0
     }
 

@@ -19,6 +19,7 @@ import com.c2.arenafinder.databinding.ItemVenueFirstBinding
 import com.c2.arenafinder.databinding.ItemVenueSecondBinding
 import com.c2.arenafinder.databinding.ItemVenueThridBinding
 import com.c2.arenafinder.ui.adapter.BindingListAdapter
+import com.c2.arenafinder.ui.fragment.detailed.BookingVenueFragment
 import com.c2.arenafinder.util.ArenaFinder
 import com.c2.arenafinder.viewmodel.HomeViewModel
 
@@ -114,5 +115,9 @@ class HomeFragment : Fragment() {
 
     /** A tapped venue: opens its booking screen. */
     private fun openBooking(venue: VenueModel) {
+        parentFragmentManager.beginTransaction().replace(
+            R.id.main_frame,
+            BookingVenueFragment.newInstance(venue.idVenue.toString(), venue.nomorTelepon.orEmpty(), venue.namaVenue.orEmpty())
+        ).addToBackStack(null).commit()
     }
 }
