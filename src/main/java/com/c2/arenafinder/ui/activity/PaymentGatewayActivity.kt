@@ -5,8 +5,6 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.isVisible
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.c2.arenafinder.R
 import com.c2.arenafinder.api.retrofit.RetrofitClient
 import com.c2.arenafinder.data.local.LogApp
@@ -42,9 +40,7 @@ class PaymentGatewayActivity : AppCompatActivity() {
         loading = AlertDialog.Builder(this).setView(ProgressBar(this)).create()
 
         binding.gatVeneuName.text = pickerModels.firstOrNull()?.namaVenue
-        binding.gatRecycler.layoutManager = LinearLayoutManager(this)
         binding.gatRecycler.adapter = DetailTransaksiAdapter(pickerModels.groupBy { it.idLapangan }.values.toList())
-        binding.gatNavTxtTop.text = getString(R.string.booking_count, pickerModels.size)
         binding.gatNavTxtData.text = getString(R.string.booking_price, rupiah(pickerModels.sumOf { it.price }))
         binding.gatBack.setOnClickListener { finish() }
         binding.gatEdit.setOnClickListener { finish() }
@@ -58,8 +54,8 @@ class PaymentGatewayActivity : AppCompatActivity() {
         sheetBinding.apply {
             fun choose(isOnline: Boolean) {
                 online = isOnline
-                scpCodIndicator.isVisible = !isOnline
-                scpOnlineIndicator.isVisible = isOnline
+                scpCodIndicator.setImageResource(if (isOnline) R.drawable.ind_off else R.drawable.ind_on)
+                scpOnlineIndicator.setImageResource(if (isOnline) R.drawable.ind_on else R.drawable.ind_off)
             }
             choose(false)
             scpCardCod.setOnClickListener { choose(false) }

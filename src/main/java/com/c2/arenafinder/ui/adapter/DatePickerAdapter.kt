@@ -2,7 +2,9 @@ package com.c2.arenafinder.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.c2.arenafinder.R
 import com.c2.arenafinder.databinding.ItemDatePickerBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -27,8 +29,7 @@ class DatePickerAdapter(
         holder.binding.apply {
             idpDayname.text = dayName.format(day.time)
             idpDate.text = day.get(Calendar.DAY_OF_MONTH).toString()
-            idpCard.isCheckable = true
-            idpCard.isChecked = position == selected
+            idpCard.strokeColor = ContextCompat.getColor(root.context, if (position == selected) R.color.primary else R.color.divider)
             idpCard.setOnClickListener {
                 val old = selected
                 selected = holder.bindingAdapterPosition

@@ -2,7 +2,6 @@ package com.c2.arenafinder.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.c2.arenafinder.R
 import com.c2.arenafinder.data.model.JadwalPickerModel
@@ -26,7 +25,6 @@ class DetailTransaksiAdapter(
             idtNamaLapangan.text = group[0].namaLapangan
             idtTglPesan.text = group[0].tanggal
             idtTotalHarga.text = root.context.getString(R.string.booking_price, rupiah(group.sumOf { it.price }))
-            idtJadwalDipilih.layoutManager = LinearLayoutManager(root.context)
             idtJadwalDipilih.adapter = JadwalBookingAdapter(group)
         }
     }

@@ -3,7 +3,6 @@ package com.c2.arenafinder.ui.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.c2.arenafinder.R
 import com.c2.arenafinder.data.model.JadwalPickerModel
@@ -48,7 +47,6 @@ class VenueBookingAdapter(
             ivbLapanganName.text = item.namaLapangan
             ivbLapanganSlot.text = root.context.getString(R.string.booking_slot_free, item.jadwal.count { !it.booked })
             ivbContentNodata.isVisible = item.jadwal.isEmpty()
-            ivbRecycler.layoutManager = GridLayoutManager(root.context, 2)
             ivbRecycler.adapter = JadwalPickerAdapter(item.jadwal, picked, listener!!) {
                 JadwalPickerModel(idVenue, namaVenue, item.idLapangan, item.namaLapangan, it.idJadwal, it.sesi, tanggal, it.harga)
             }

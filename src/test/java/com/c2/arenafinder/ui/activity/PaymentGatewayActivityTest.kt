@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.test.core.app.ApplicationProvider
 import com.c2.arenafinder.R
 import com.c2.arenafinder.api.retrofit.RetrofitClient
 import com.c2.arenafinder.data.model.JadwalPickerModel
@@ -28,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -60,6 +60,7 @@ class PaymentGatewayActivityTest {
             assertTrue(idleUntil { message(ShadowDialog.getLatestDialog()) == activity.getString(R.string.dia_msg_booking_success) })
             assertFalse(activity.loading.isShowing)
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivity() != null })
             assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
             assertTrue(bookedOnServer().containsAll(slots))
         }
@@ -111,7 +112,7 @@ class PaymentGatewayActivityTest {
     }
 
     private fun launch(models: List<JadwalPickerModel>): PaymentGatewayActivity {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), PaymentGatewayActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), PaymentGatewayActivity::class.java)
             .putExtra(PaymentGatewayActivity.EXTRA_JADWAL, Gson().toJson(models))
         return Robolectric.buildActivity(PaymentGatewayActivity::class.java, intent).setup().get()
     }

@@ -71,7 +71,6 @@ class BookingVenueFragment : Fragment() {
         venueBookingAdapter = VenueBookingAdapter(idVenue!!, venue.orEmpty())
         binding.fbvRecyclerLapangan.layoutManager = LinearLayoutManager(requireContext())
         binding.fbvRecyclerLapangan.adapter = venueBookingAdapter
-        binding.fbvRecyclerDate.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         onClickGroups()
         updateBottomNav()
         showDatePicker(true, Calendar.getInstance())
@@ -105,13 +104,14 @@ class BookingVenueFragment : Fragment() {
 
     fun updateBottomNav() {
         val count = venueBookingAdapter!!.picked.size
-        binding.fbvNavTxtTop.text = getString(R.string.booking_count, count)
+        binding.fbvNavTxtRight.text = getString(R.string.booking_count, count)
         binding.fbvNavTxtData.text = getString(R.string.booking_price, rupiah(venueBookingAdapter!!.totalHarga))
         binding.fbvNavButton.isEnabled = count > 0
     }
 
     fun showFirstShimmer(show: Boolean) {
         binding.fbvShimmer1.isVisible = show
+        binding.fbvShimmer2.isVisible = show
         binding.fbvRecyclerLapangan.isVisible = !show
     }
 

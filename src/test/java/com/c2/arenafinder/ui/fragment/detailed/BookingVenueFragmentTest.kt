@@ -68,7 +68,7 @@ class BookingVenueFragmentTest {
         slot(fragment, 0, 0).root.performClick()
         slot(fragment, 0, 2).root.performClick()
         idleUntil { true }
-        assertEquals("2 jadwal dipilih", text(fragment, R.id.fbv_nav_txt_top))
+        assertEquals("2 slot", text(fragment, R.id.fbv_nav_txt_right))
         assertEquals("Rp200.000", text(fragment, R.id.fbv_nav_txt_data))
 
         fragment.requireView().findViewById<View>(R.id.fbv_nav_button).performClick()
@@ -98,7 +98,7 @@ class BookingVenueFragmentTest {
         slot(fragment, 1, 1).root.performClick()
         idleUntil { true }
         assertEquals(listOf("122"), fragment.venueBookingAdapter!!.picked.map { it.idJadwal })
-        assertEquals("1 jadwal dipilih", text(fragment, R.id.fbv_nav_txt_top))
+        assertEquals("1 slot", text(fragment, R.id.fbv_nav_txt_right))
         assertEquals("Rp70.000", text(fragment, R.id.fbv_nav_txt_data))
     }
 
