@@ -73,6 +73,7 @@ class BookingVenueFragment : Fragment() {
         binding.fbvRecyclerLapangan.adapter = venueBookingAdapter
         onClickGroups()
         updateBottomNav()
+        showFirstShimmer(true)
         showDatePicker(true, Calendar.getInstance())
         getListLapangan(idVenue!!)
     }
@@ -88,7 +89,6 @@ class BookingVenueFragment : Fragment() {
             btnChooseDate.isClickable = false
             val calendar = DialogMaterialCalendarBinding.inflate(layoutInflater)
             val dialog = AlertDialog.Builder(requireContext()).setView(calendar.root).create()
-            calendar.diaPickProg.isVisible = false
             calendar.diaPickCalendar.setOnDayClickListener(BookingVenueFragmentOnClickGroupsClosure2x2(this, dialog))
             calendar.diaPickCancel.setOnClickListener { dialog.dismiss() }
             dialog.setOnDismissListener { btnChooseDate.isClickable = true }
@@ -123,12 +123,12 @@ class BookingVenueFragment : Fragment() {
         val chosen = days.indexOfFirst { dateFormat.format(it.time) == dateFormat.format(date.time) }
         binding.fbvRecyclerDate.adapter = DatePickerAdapter(days, chosen) {
             selectedDate = it
+            showFirstShimmer(true)
             getListLapangan(idVenue!!)
         }
     }
 
     fun getListLapangan(idVenue: String) {
-        showFirstShimmer(true)
         showListJadwal(idVenue, dateFormat.format(selectedDate.time))
     }
 
