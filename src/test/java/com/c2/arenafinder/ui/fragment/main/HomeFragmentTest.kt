@@ -34,7 +34,7 @@ class HomeFragmentTest {
             assertEquals(3, activity.findViewById<RecyclerView>(R.id.mho_recycler_aktivitas_seru).adapter!!.itemCount)
             val texts = visibleTexts(activity.window.decorView)
             assertTrue(texts.toString(), "Arena Futsal Sentosa" in texts)
-            assertTrue(texts.toString(), "Mulai Rp40.000" in texts)
+            assertTrue(texts.toString(), "Mulai Rp150.000" in texts)
         } finally {
             server.stop()
         }
