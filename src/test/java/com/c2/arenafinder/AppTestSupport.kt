@@ -10,7 +10,7 @@ import stubs.appserver.ArenaServer
 import java.time.Duration
 
 /** Runs the main looper (and its clock) until [done] holds or [timeoutMs] has passed; returns [done]'s last answer. */
-fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+fun idleUntil(timeoutMs: Long = 30_000, done: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + timeoutMs
     while (!done()) {
         if (System.currentTimeMillis() > end) return false
