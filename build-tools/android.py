@@ -5,7 +5,7 @@ Unpacks the AARs that maven-dependency-plugin listed (classes into target/classe
 target/test-classes for test-only ones), compiles src/main/res with the AARs' resources through
 Debian's aapt, writes the R classes (the app's, the kit's and one per library package) and the
 file that points Robolectric at the compiled resources.
-Arguments: project dir, build dir, then the files left out of compilation (one per line).
+Arguments: project dir, build dir.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -14,7 +14,6 @@ APP_PACKAGE = 'com.c2.arenafinder'
 EXTRA_R_PACKAGES = ['com.lorsaria.sdk.uikit']
 
 base, target = sys.argv[1], sys.argv[2]
-left_out = [l.strip() for l in ' '.join(sys.argv[3:]).split() if l.strip()]
 
 
 def read_list(name):
@@ -85,21 +84,6 @@ def rewrite_res(src, dest, ids):
             open(out, 'w', encoding='utf-8').write(text)
 
 
-def mirror_sources():
-    """Main sources less the left-out files, as links in target/main-src."""
-    src = os.path.join(base, 'src', 'main', 'java')
-    dest = os.path.join(target, 'main-src')
-    shutil.rmtree(dest, ignore_errors=True)
-    for dirpath, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(dirpath, f), src).replace(os.sep, '/')
-            if any(rel == p or rel.startswith(p.rstrip('/') + '/') for p in left_out):
-                continue
-            out = os.path.join(dest, rel)
-            os.makedirs(os.path.dirname(out), exist_ok=True)
-            os.symlink(os.path.join(dirpath, f), out)
-
-
 def parse_symbols(path):
     symbols = {}
     for line in open(path):
@@ -129,7 +113,6 @@ def write_r(package, symbols, merged, gen):
 
 
 def main():
-    mirror_sources()
     compile_aars = read_list('aar-compile.txt')
     test_aars = [a for a in read_list('aar-test.txt') if a not in compile_aars]
     libraries = []
