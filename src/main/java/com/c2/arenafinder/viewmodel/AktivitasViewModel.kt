@@ -11,14 +11,14 @@ import kotlinx.coroutines.launch
 
 class AktivitasViewModel(private val repository: AktivitasRepository) : ViewModel() {
 
-    private val _aktivitasData: MutableLiveData<RetrofitState<AktivitasResponse>> by lazy {
-        MutableLiveData<RetrofitState<AktivitasResponse>>().also {
-                fetchAktivitas()
-            }
-        }
+    private val _aktivitasData = MutableLiveData<RetrofitState<AktivitasResponse>>()
 
     val aktivitasData: LiveData<RetrofitState<AktivitasResponse>>
         get() = _aktivitasData
+
+    init {
+        fetchAktivitas()
+    }
 
     fun fetchAktivitas() {
         viewModelScope.launch {

@@ -11,14 +11,14 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
 
-    private val _homeData: MutableLiveData<RetrofitState<HomeResponse>> by lazy {
-        MutableLiveData<RetrofitState<HomeResponse>>().also {
-                fetchHome()
-            }
-        }
+    private val _homeData = MutableLiveData<RetrofitState<HomeResponse>>()
 
     val homeData: LiveData<RetrofitState<HomeResponse>>
         get() = _homeData
+
+    init {
+        fetchHome()
+    }
 
     fun fetchHome() {
         viewModelScope.launch {
