@@ -25,6 +25,11 @@ class PaymentGatewayActivitySaveBookingDetailsClosure1x1(
         call: Call<CreateBookingResponse>,
         response: Response<CreateBookingResponse>
     ) {
+        // A detail that the server refuses cancels the booking, as a failed one does
+        if (response.body()?.status != "success") {
+            activity.cancelBooking(idBooking)
+            return
+        }
         successful.set(successful.get()!! + 1)
         LogApp.info(this,LogTag.LIFEFCYLE,"saving id price -> ${model.price}")
         // Every detail has been saved once the counter reaches the total

@@ -98,6 +98,20 @@ class PaymentGatewayActivityTest {
     }
 
     @Test
+    fun aRefusedDetailCancelsTheBooking() {
+        // Slot 111 is already booked on that day, so the server refuses its detail with an error status.
+        val api = RetrofitClient.getInstance()
+        val earlier = api.createBooking("1", "guest", TANGGAL, "cod", 80000).execute().body()!!.data.idBooking.toString()
+        api.saveBookingDetail(earlier, "111", TANGGAL, 80000).execute()
+        val activity = launch(models("1", "111", "112"))
+        pay(activity, false)
+
+        assertTrue(idleUntil { !activity.loading.isShowing })
+        assertEquals(activity.getString(R.string.booking_cancelled), ShadowToast.getTextOfLatestToast())
+        assertEquals(setOf("111"), bookedOnServer())
+    }
+
+    @Test
     fun aRefusedBookingShowsTheServersMessage() {
         val activity = launch(models("999", "111"))
         pay(activity, true)
