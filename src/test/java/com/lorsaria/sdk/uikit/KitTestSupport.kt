@@ -19,8 +19,8 @@ import java.time.Duration
 
 // Test helpers: the kit built against the payment stand-in, and what an activity's Compose root shows.
 
-fun buildKit(server: PaymentServer): SnapCore {
-    System.setProperty("lorsaria.snap.url", server.url())
+fun buildKit(server: PaymentServer, snapUrl: String = server.url()): SnapCore {
+    System.setProperty("lorsaria.snap.url", snapUrl)
     return SnapCore.Builder()
         .withContext(RuntimeEnvironment.getApplication())
         .withMerchantUrl(server.url())

@@ -53,7 +53,7 @@ internal class WalletActivityContentLambda4(
       Box(
         modifier = Modifier
             .fillMaxWidth(1f)
-            .height(if (isTablet || isChargeError.value) 300.dp else 1.dp),
+            .height(if (isTablet || error.value || isChargeError.value) 300.dp else 1.dp),
         contentAlignment = Alignment.Center
       ) {
         // A local load error or a charge error replaces the QR image with a reload button and a

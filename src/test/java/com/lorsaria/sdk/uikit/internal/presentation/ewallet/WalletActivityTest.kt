@@ -5,7 +5,10 @@ import com.lorsaria.sdk.uikit.R
 import com.lorsaria.sdk.uikit.buildKit
 import com.lorsaria.sdk.uikit.click
 import com.lorsaria.sdk.uikit.idleUntil
+import com.lorsaria.sdk.uikit.semanticsNodes
+import com.lorsaria.sdk.uikit.text
 import com.lorsaria.sdk.uikit.texts
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.paymentserver.PaymentServer
+import java.net.InetSocketAddress
 import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +72,29 @@ class WalletActivityTest {
         activity.click(app.getString(R.string.qr_reload))
         activity.idleUntil { activity.qrLoaded() }
         activity.assertShowsQr()
+    }
+
+    @Test
+    fun qrLoadErrorOnAPhoneShowsTheReloadButtonAtFullSize() {
+        // Between kit and stand-in: the charge names a QR image that the stand-in does not serve.
+        val proxy = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        proxy.createContext("/") { exchange ->
+            val answer = """{"status_code":"201","transaction_status":"pending","qr_code_url":"${server.url()}v1/qr/missing.png"}""".toByteArray()
+            exchange.sendResponseHeaders(201, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        proxy.start()
+        try {
+            buildKit(server, "http://127.0.0.1:${proxy.address.port}/")
+            val activity = open("token-missing-qr")
+            val shown = listOf(app.getString(R.string.qr_reload), app.getString(R.string.qr_failed_load))
+            activity.idleUntil { activity.error.value && activity.texts().containsAll(shown) }
+            assertFalse(activity.isChargeError.value)
+            val nodes = activity.semanticsNodes().filter { it.text() in shown }
+            assertTrue(nodes.isNotEmpty() && nodes.all { it.size.height > 1 })
+        } finally {
+            proxy.stop(0)
+        }
     }
 
     @Test
