@@ -76,16 +76,16 @@ class WalletActivityTest {
 
     @Test
     fun qrLoadErrorOnAPhoneShowsTheReloadButtonAtFullSize() {
-        // Between kit and stand-in: the charge names a QR image that the stand-in does not serve.
-        val proxy = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        proxy.createContext("/") { exchange ->
+        // A charge endpoint in the stand-in's place, answering with a QR image that the stand-in does not serve.
+        val charges = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        charges.createContext("/") { exchange ->
             val answer = """{"status_code":"201","transaction_status":"pending","qr_code_url":"${server.url()}v1/qr/missing.png"}""".toByteArray()
             exchange.sendResponseHeaders(201, answer.size.toLong())
             exchange.responseBody.use { it.write(answer) }
         }
-        proxy.start()
+        charges.start()
         try {
-            buildKit(server, "http://127.0.0.1:${proxy.address.port}/")
+            buildKit(server, "http://127.0.0.1:${charges.address.port}/")
             val activity = open("token-missing-qr")
             val shown = listOf(app.getString(R.string.qr_reload), app.getString(R.string.qr_failed_load))
             activity.idleUntil { activity.error.value && activity.texts().containsAll(shown) }
@@ -93,7 +93,7 @@ class WalletActivityTest {
             val nodes = activity.semanticsNodes().filter { it.text() in shown }
             assertTrue(nodes.isNotEmpty() && nodes.all { it.size.height > 1 })
         } finally {
-            proxy.stop(0)
+            charges.stop(0)
         }
     }
 
