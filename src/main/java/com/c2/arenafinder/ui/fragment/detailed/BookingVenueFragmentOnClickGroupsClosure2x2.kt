@@ -22,13 +22,6 @@ class BookingVenueFragmentOnClickGroupsClosure2x2(private val fragment:BookingVe
                 Toast.makeText(requireContext(),R.string.date_picker_bef_date,Toast.LENGTH_SHORT).show()
             }
             else{
-                val stringSelectedDate = buildString {
-                    append(clickedDayCalendar.get(Calendar.YEAR))
-                    append("-")
-                    append(clickedDayCalendar.get(Calendar.MONTH))
-                    append("-")
-                    append(clickedDayCalendar.get(Calendar.DAY_OF_MONTH))
-                }
                 dialog.dismiss()
                 updateBottomNav()
                 showFirstShimmer(true)
