@@ -23,16 +23,16 @@ class AktivitasViewModel(private val repository: AktivitasRepository) : ViewMode
     fun fetchAktivitas() {
         viewModelScope.launch {
             try {
-                _aktivitasData.value = (RetrofitState.Loading(true))
+                _aktivitasData.value = RetrofitState.Loading(true)
                 repository.fetchAktivitasData()
                 val response = repository.getAktivitasData()
                 if (response.value?.status?.lowercase() == "success")
-                    _aktivitasData.value = (RetrofitState.Success(response.value!!))
+                    _aktivitasData.value = RetrofitState.Success(response.value!!)
                 else
-                    _aktivitasData.value = (RetrofitState.Error(response.value?.message.toString()))
+                    _aktivitasData.value = RetrofitState.Error(response.value?.message.toString())
             } catch (t: Throwable) {
                 t.printStackTrace()
-                _aktivitasData.value = (RetrofitState.Error(t.message.toString()))
+                _aktivitasData.value = RetrofitState.Error(t.message.toString())
             }
         }
     }

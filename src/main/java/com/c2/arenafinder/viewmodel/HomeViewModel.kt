@@ -23,15 +23,15 @@ class HomeViewModel(private val repository: HomeRepository) : ViewModel() {
     fun fetchHome() {
         viewModelScope.launch {
             try {
-                _homeData.value = (RetrofitState.Loading(true))
+                _homeData.value = RetrofitState.Loading(true)
                 repository.fetchHomeData()
                 val response = repository.getHomeData()
                 if (response.value?.status?.lowercase() == "success")
-                    _homeData.value = (RetrofitState.Success(repository.getHomeData().value!!))
+                    _homeData.value = RetrofitState.Success(response.value!!)
                 else
-                    _homeData.value = (RetrofitState.Error(response.value?.message.toString()))
+                    _homeData.value = RetrofitState.Error(response.value?.message.toString())
             } catch (t: Throwable) {
-                _homeData.value = (RetrofitState.Error(t.message.toString()))
+                _homeData.value = RetrofitState.Error(t.message.toString())
             }
         }
     }
