@@ -115,7 +115,7 @@ internal fun howToPayClick(
 /** The how-to-pay steps shown under the expanded button (larger text on tablets). */
 @Suppress("UNUSED_PARAMETER")
 internal fun instructionContent(
-    lambda: ColumnScope,
+    columnScope: ColumnScope,
     isExpanded: MutableState<Boolean>,
     isTablet: Boolean,
     activity: WalletActivity,
